@@ -2,14 +2,11 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procedure;
+    /** The 1-based index of the argument (0: the call itself). */
     public final int argument;
-    public final Object value;
 
     public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
         super("argument " + argument + " to " + procedure + " has the wrong type: " + value, cause);
-        this.procedure = procedure;
         this.argument = argument;
-        this.value = value;
     }
 }

@@ -20,10 +20,6 @@ public class Clock extends ComponentBase implements Runnable {
         TimerEnabled(enabled);
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean on) {
         enabled = on;
         handler.removeCallbacks(this);

@@ -283,11 +283,12 @@ public class Home extends Form {
     /** Runs the handler of eventName for any component of the component's type, when there is one. */
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
+        if (handler == null) return;
         Object[] all = new Object[args.length + 2];
         all[0] = component;
         all[1] = notAlreadyHandled;
         System.arraycopy(args, 0, all, 2, args.length);
-        if (handler != null) run(handler, all);
+        run(handler, all);
     }
 
     @Override
@@ -309,8 +310,10 @@ public class Home extends Form {
                 Object component = Class.forName("com.google.appinventor.components.runtime." + c[1])
                         .getConstructor(ComponentContainer.class).newInstance(container);
                 addToFormEnvironment((Symbol) c[2], component);
-                if (Arrays.stream(Home.class.getFields()).anyMatch(f -> f.getName().equals(c[2].toString()))) {
+                try {
                     Home.class.getField(c[2].toString()).set(this, component);
+                } catch (NoSuchFieldException e) {
+                    // Only the components that the code names have a field.
                 }
             }
         } catch (ReflectiveOperationException e) {

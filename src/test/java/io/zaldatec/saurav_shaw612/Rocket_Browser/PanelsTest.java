@@ -9,11 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FacebookBanner;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -227,10 +229,13 @@ public class PanelsTest {
     public void pauseStopsTheClockResumeStartsItAndAnotherScreensResultIsLoaded() {
         ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
         Home home = controller.get();
-        controller.pause();
-        assertFalse(home.Clock1.TimerEnabled());
-        controller.resume();
-        assertTrue(home.Clock1.TimerEnabled());
+        String today = text("Label_today");
+        for (boolean paused : new boolean[] {true, false}) {
+            if (paused) controller.pause(); else controller.resume();
+            home.Label_today.Text("");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            assertEquals(paused ? "" : today, text("Label_today"));
+        }
         shadowOf(home).callOnActivityResult(99, Activity.RESULT_OK, new Intent().putExtra("screen", "Other").putExtra("result", "https://example.net"));
         assertEquals("https://example.net", url(1));
     }

@@ -67,14 +67,14 @@ public class ScreenTest {
     public void formProceduresGoThroughTheFrameAndRefuseWrongArguments() throws Throwable {
         Home home = start();
         Symbol name = Symbol.valueOf("answer");
-        new ModuleMethod(home.frame, 3, "add-to-form-environment", 2).applyN(new Object[] {name, 42});
-        assertEquals(42, new ModuleMethod(home.frame, 4, "lookup-in-form-environment", 1).applyN(new Object[] {name}));
-        assertEquals("none", new ModuleMethod(home.frame, 4, null, 2).applyN(new Object[] {Symbol.valueOf("unbound"), "none"}));
-        assertSame(Boolean.TRUE, new ModuleMethod(home.frame, 6, null, 1).applyN(new Object[] {name}));
-        assertSame(home.lookupInFormEnvironment(Symbol.valueOf("Menu_btn$Click")), new ModuleMethod(home.frame, 16, null, 2).applyN(new Object[] {"Menu_btn", "Click"}));
-        WrongType wrong = assertThrows(WrongType.class, () -> new ModuleMethod(home.frame, 4, null, 1).applyN(new Object[] {"answer"}));
+        new ModuleMethod(home.frame, 3, "add-to-form-environment", 2).apply2(name, 42);
+        assertEquals(42, new ModuleMethod(home.frame, 4, "lookup-in-form-environment", 1).apply1(name));
+        assertEquals("none", new ModuleMethod(home.frame, 4, null, 2).apply2(Symbol.valueOf("unbound"), "none"));
+        assertSame(Boolean.TRUE, new ModuleMethod(home.frame, 6, null, 1).apply1(name));
+        assertSame(home.lookupInFormEnvironment(Symbol.valueOf("Menu_btn$Click")), new ModuleMethod(home.frame, 16, null, 2).apply2("Menu_btn", "Click"));
+        WrongType wrong = assertThrows(WrongType.class, () -> new ModuleMethod(home.frame, 4, null, 1).apply1("answer"));
         assertEquals(1, wrong.argument);
-        assertThrows(WrongType.class, () -> new ModuleMethod(home.frame, 18, null, 0).applyN(new Object[] {name}));
+        assertEquals(0, assertThrows(WrongType.class, () -> new ModuleMethod(home.frame, 18, null, 0).apply1(name)).argument);
         // An event goes to a handler only from the very component the form environment holds under that name.
         Object impostor = new com.google.appinventor.components.runtime.Button((ComponentContainer) Home.c("Vertical_Arrangement36"));
         assertFalse(home.dispatchEvent((com.google.appinventor.components.runtime.Component) impostor, "Menu_btn", "Click", new Object[0]));
