@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FacebookBanner;
 import java.io.OutputStream;
@@ -33,6 +34,7 @@ import tinywebdb.TinyWebDBServer;
 public class PanelsTest {
     static void menu(Home home, String item) { tap(home, "Menu_btn"); tap(home, item); settle(home); }
     static String dialogMessage() { return String.valueOf(shadowOf(dialog()).getMessage()); }
+    static int background(String panel) { return ((ColorDrawable) ((AndroidViewComponent) Home.c(panel)).view.getBackground()).getColor(); }
 
     @Test
     public void menuOpensAndCloses() {
@@ -168,10 +170,10 @@ public class PanelsTest {
         tap(home, "theme_lbl");
         tap(home, "Dark");
         assertEquals("Dark", Home.g("g$theme"));
-        assertEquals(Home.DARK, ((ColorDrawable) ((com.google.appinventor.components.runtime.AndroidViewComponent) Home.c("Vertical_Arrangement30")).view.getBackground()).getColor());
+        assertEquals(Home.DARK, background("Vertical_Arrangement30"));
         tap(home, "theme_layout");
         tap(home, "Light");
-        assertEquals(Home.LIGHT, ((ColorDrawable) ((com.google.appinventor.components.runtime.AndroidViewComponent) Home.c("Vertical_Arrangement25")).view.getBackground()).getColor());
+        assertEquals(Home.LIGHT, background("Vertical_Arrangement25"));
     }
 
     @Test
