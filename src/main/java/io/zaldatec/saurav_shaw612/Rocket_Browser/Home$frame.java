@@ -2387,11 +2387,8 @@ public class Home$frame extends ModuleBody {
                 context.proc = proc;
                 context.pc = 1;
                 return 0;
-            // Selector 13 accepts only a Home value as its single argument.
+            // Selector 13 takes any error object.
             case 13:
-                if (!(value1 instanceof Home)) {
-                    return -786431;
-                }
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -2752,11 +2749,11 @@ public class Home$frame extends ModuleBody {
             CallContext context) {
         switch (proc.selector) {
             case 14:
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // -786430 is 0xFFF40002, meaning argument 2 has the wrong type. -786429 and
                     // -786428 name arguments 3 and 4 in the same way.
                     return -786430;
@@ -2766,7 +2763,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -2774,19 +2771,16 @@ public class Home$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
-                if (1 != 0) {
+                if (value4 instanceof Object[]) {
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;

@@ -82,6 +82,12 @@ public class ScreenTest {
         // A handler's error is shown, not thrown.
         assertTrue(home.dispatchEvent(Home.viewer(1), "Web_Viewer1", "ProgressChanged", new Object[] {"none"}));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("String"));
+        // The runtime's event and error procedures go through the frame as well.
+        assertSame(Boolean.TRUE, new ModuleMethod(home.frame, 14, null, 4).apply4(Home.c("Menu_btn"), "Menu_btn", "Click", new Object[0]));
+        assertTrue(shown("Vertical_Arrangement25"));
+        new ModuleMethod(home.frame, 15, null, 4).apply4(Home.c("Menu_btn"), "Click", Boolean.TRUE, new Object[0]);
+        new ModuleMethod(home.frame, 13, null, 1).apply1(new IllegalStateException("lost"));
+        assertEquals("lost", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
