@@ -2387,18 +2387,13 @@ public class Home$frame extends ModuleBody {
                 context.proc = proc;
                 context.pc = 1;
                 return 0;
-            // Selector 13 takes any error object.
-            case 13:
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                return 0;
             // These selectors take any object. apply1 passes the value through unchecked, so type
             // errors, if any, come from the handler itself.
             case 1:
             case 2:
             case 11:
             case 12:
+            case 13:
             case 65:
             case 67:
             case 176:
