@@ -2441,17 +2441,15 @@ public class Home$frame extends ModuleBody {
                 // direct call to apply1 gets a Scheme WrongType error that names the procedure and
                 // argument 1, instead of a bare ClassCastException.
                 case 4: {
-                    Home home = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Home home = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
@@ -2460,7 +2458,7 @@ public class Home$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed into the canonical Boolean constants, so callers
                     // that compare by identity against Boolean.FALSE see the expected object.
-                    return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Procedures that produce no value return Values.empty rather than null.
                 case 11:
@@ -2532,35 +2530,32 @@ public class Home$frame extends ModuleBody {
                 // The procedure name given to WrongType is the Scheme-side name, so error messages
                 // match what the caller wrote.
                 case 3: {
-                    Home home = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, o);
                     }
-                    home.addToFormEnvironment(symbol, o1);
+                    $main.addToFormEnvironment(symbol, o1);
                     return Values.empty;
                 }
                 case 4: {
-                    Home home = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    return home.lookupInFormEnvironment(symbol, o1);
+                    return $main.lookupInFormEnvironment(symbol, o1);
                 }
                 case 7: {
-                    Home home = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, o);
                     }
-                    home.addToGlobalVarEnvironment(symbol, o1);
+                    $main.addToGlobalVarEnvironment(symbol, o1);
                     return Values.empty;
                 }
                 // These selectors pass both arguments through untouched. Any checking is left to
@@ -2642,7 +2637,6 @@ public class Home$frame extends ModuleBody {
                 // The order of the casts fixes which index is reported. If both o and o1 are
                 // wrong, only argument 1 is named.
                 case 14: {
-                    Home home = $main;
                     Component component;
                     try {
                         component = (Component) o;
@@ -2670,10 +2664,9 @@ public class Home$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, o3);
                     }
                     // Boxed as the canonical constant, as in apply1.
-                    return home.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Home home = $main;
                     Component component;
                     try {
                         component = (Component) o;
@@ -2701,7 +2694,7 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, o3);
                     }
-                    home.dispatchGenericEvent(component, s, z, os);
+                    $main.dispatchGenericEvent(component, s, z, os);
                     return Values.empty;
                 }
                 // Ten download handlers, one for each numbered web viewer. Each selector maps to
