@@ -2429,32 +2429,32 @@ public class Home$frame extends ModuleBody {
      * from a handler is caught and rethrown unchanged through rethrow$.
      */
     @Override
-    public Object apply1(ModuleMethod method, Object o) {
+    public Object apply1(ModuleMethod method, Object value1) {
         try {
             switch (method.selector) {
                 case 1:
-                    return $main.getSimpleName(o);
+                    return $main.getSimpleName(value1);
                 case 2:
-                    $main.androidLogForm(o);
+                    $main.androidLogForm(value1);
                     return Values.empty;
-                // match1 already checked that o is a Symbol. The cast is guarded anyway, so a
+                // match1 already checked that value1 is a Symbol. The cast is guarded anyway, so a
                 // direct call to apply1 gets a Scheme WrongType error that names the procedure and
                 // argument 1, instead of a bare ClassCastException.
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o;
+                        symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
                     return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o;
+                        symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                     }
                     // The Java boolean is boxed into the canonical Boolean constants, so callers
                     // that compare by identity against Boolean.FALSE see the expected object.
@@ -2462,56 +2462,56 @@ public class Home$frame extends ModuleBody {
                 }
                 // Procedures that produce no value return Values.empty rather than null.
                 case 11:
-                    $main.addToFormDoAfterCreation(o);
+                    $main.addToFormDoAfterCreation(value1);
                     return Values.empty;
                 case 12:
-                    $main.sendError(o);
+                    $main.sendError(value1);
                     return Values.empty;
                 case 13:
-                    $main.processException(o);
+                    $main.processException(value1);
                     return Values.empty;
                 case 65:
-                    return Home.lambda50proc(o);
+                    return Home.lambda50proc(value1);
                 case 67:
-                    return Home.lambda53proc(o);
+                    return Home.lambda53proc(value1);
                 case 176:
-                    return $main.Web_Viewer10$ProgressChanged(o);
+                    return $main.Web_Viewer10$ProgressChanged(value1);
                 case 184:
-                    return $main.Web_Viewer9$ProgressChanged(o);
+                    return $main.Web_Viewer9$ProgressChanged(value1);
                 case 192:
-                    return $main.Web_Viewer8$ProgressChanged(o);
+                    return $main.Web_Viewer8$ProgressChanged(value1);
                 case 200:
-                    return $main.Web_Viewer7$ProgressChanged(o);
+                    return $main.Web_Viewer7$ProgressChanged(value1);
                 case 208:
-                    return $main.Web_Viewer6$ProgressChanged(o);
+                    return $main.Web_Viewer6$ProgressChanged(value1);
                 case 216:
-                    return $main.Web_Viewer5$ProgressChanged(o);
+                    return $main.Web_Viewer5$ProgressChanged(value1);
                 case 224:
-                    return $main.Web_Viewer4$ProgressChanged(o);
+                    return $main.Web_Viewer4$ProgressChanged(value1);
                 case 235:
-                    return $main.Web_Viewer3$ProgressChanged(o);
+                    return $main.Web_Viewer3$ProgressChanged(value1);
                 case 243:
-                    return $main.Web_Viewer2$ProgressChanged(o);
+                    return $main.Web_Viewer2$ProgressChanged(value1);
                 case 253:
-                    return $main.Web_Viewer1$ProgressChanged(o);
+                    return $main.Web_Viewer1$ProgressChanged(value1);
                 case 627:
-                    return $main.Switch1$Clicked(o);
+                    return $main.Switch1$Clicked(value1);
                 case 800:
-                    return $main.Notifier1$AfterChoosing(o);
+                    return $main.Notifier1$AfterChoosing(value1);
                 case 804:
-                    return $main.TaifunTextbox1$EnterPressed(o);
+                    return $main.TaifunTextbox1$EnterPressed(value1);
                 case 808:
-                    return $main.Speech_Recognizer1$AfterGettingText(o);
+                    return $main.Speech_Recognizer1$AfterGettingText(value1);
                 case 811:
-                    return $main.ColinTreeListView1$ElementClick(o);
+                    return $main.ColinTreeListView1$ElementClick(value1);
                 case 812:
-                    return $main.ColinTreeListView1$ExtraButtonClick(o);
+                    return $main.ColinTreeListView1$ExtraButtonClick(value1);
                 case 818:
-                    return $main.ColinTreeListView2$ElementClick(o);
+                    return $main.ColinTreeListView2$ElementClick(value1);
                 case 819:
-                    return $main.ColinTreeListView2$ExtraButtonClick(o);
+                    return $main.ColinTreeListView2$ExtraButtonClick(value1);
                 default:
-                    return super.apply1(method, o);
+                    return super.apply1(method, value1);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2524,7 +2524,7 @@ public class Home$frame extends ModuleBody {
      * apply1. The second argument here is handed to lookupInFormEnvironment as an extra parameter.
      */
     @Override
-    public Object apply2(ModuleMethod method, Object o, Object o1) {
+    public Object apply2(ModuleMethod method, Object value1, Object value2) {
         try {
             switch (method.selector) {
                 // The procedure name given to WrongType is the Scheme-side name, so error messages
@@ -2532,52 +2532,52 @@ public class Home$frame extends ModuleBody {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o;
+                        symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, o);
+                        throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    $main.addToFormEnvironment(symbol, o1);
+                    $main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o;
+                        symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return $main.lookupInFormEnvironment(symbol, o1);
+                    return $main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o;
+                        symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    $main.addToGlobalVarEnvironment(symbol, o1);
+                    $main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 // These selectors pass both arguments through untouched. Any checking is left to
                 // the called member.
                 case 8:
-                    $main.addToEvents(o, o1);
+                    $main.addToEvents(value1, value2);
                     return Values.empty;
                 case 10:
-                    $main.addToGlobalVars(o, o1);
+                    $main.addToGlobalVars(value1, value2);
                     return Values.empty;
                 case 16:
-                    return $main.lookupHandler(o, o1);
+                    return $main.lookupHandler(value1, value2);
                 case 129:
-                    return $main.Home$OtherScreenClosed(o, o1);
+                    return $main.Home$OtherScreenClosed(value1, value2);
                 case 801:
-                    return $main.Notifier1$RadioSelection(o, o1);
+                    return $main.Notifier1$RadioSelection(value1, value2);
                 case 822:
-                    return $main.Tiny_Web_DB1$GotValue(o, o1);
+                    return $main.Tiny_Web_DB1$GotValue(value1, value2);
                 case 823:
-                    return $main.Keyguard_Manager1$OnDissmissKeyguardRequest(o, o1);
+                    return $main.Keyguard_Manager1$OnDissmissKeyguardRequest(value1, value2);
                 default:
-                    return super.apply2(method, o, o1);
+                    return super.apply2(method, value1, value2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2628,100 +2628,102 @@ public class Home$frame extends ModuleBody {
      * 1 to 4.
      */
     @Override
-    public Object apply4(ModuleMethod method, Object o, Object o1, Object o2, Object o3) {
+    public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3,
+            Object value4) {
         try {
             switch (method.selector) {
                 case 9:
-                    $main.addToComponents(o, o1, o2, o3);
+                    $main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
-                // The order of the casts fixes which index is reported. If both o and o1 are
-                // wrong, only argument 1 is named.
+                // The order of the casts fixes which index is reported. If both value1 and value2
+                // are wrong, only argument 1 is named.
                 case 14: {
                     Component component;
                     try {
-                        component = (Component) o;
+                        component = (Component) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, o);
+                        throw new WrongType(e, "dispatchEvent", 1, value1);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String) o1;
+                        componentName = (String) value2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, o1);
+                        throw new WrongType(e, "dispatchEvent", 2, value2);
                     }
-                    String s1;
+                    String eventName;
                     try {
-                        s1 = (String) o2;
+                        eventName = (String) value3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, o2);
+                        throw new WrongType(e, "dispatchEvent", 3, value3);
                     }
-                    Object[] os;
+                    Object[] args;
                     try {
                         // A value that is not an Object[] is rejected here. A null passes the cast
                         // and reaches dispatchEvent as null.
-                        os = (Object[]) o3;
+                        args = (Object[]) value4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, o3);
+                        throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
                     // Boxed as the canonical constant, as in apply1.
-                    return $main.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args)
+                            ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) o;
+                        component = (Component) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, o);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String) o1;
+                        eventName = (String) value2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, o1);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Scheme truth: only the Boolean.FALSE object counts as false. Any other
                         // value, including null or a Boolean false that is not that same instance,
                         // becomes true.
-                        z = o2 != Boolean.FALSE;
+                        notAlreadyHandled = value3 != Boolean.FALSE;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, o2);
+                        throw new WrongType(e, "dispatchGenericEvent", 3, value3);
                     }
-                    Object[] os;
+                    Object[] args;
                     try {
-                        os = (Object[]) o3;
+                        args = (Object[]) value4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, o3);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
-                    $main.dispatchGenericEvent(component, s, z, os);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // Ten download handlers, one for each numbered web viewer. Each selector maps to
                 // exactly one viewer, so renumbering one selector means updating apply4 and match4
                 // together.
                 case 175:
-                    return $main.Web_Viewer10$OnDownloadStart(o, o1, o2, o3);
+                    return $main.Web_Viewer10$OnDownloadStart(value1, value2, value3, value4);
                 case 183:
-                    return $main.Web_Viewer9$OnDownloadStart(o, o1, o2, o3);
+                    return $main.Web_Viewer9$OnDownloadStart(value1, value2, value3, value4);
                 case 191:
-                    return $main.Web_Viewer8$OnDownloadStart(o, o1, o2, o3);
+                    return $main.Web_Viewer8$OnDownloadStart(value1, value2, value3, value4);
                 case 199:
-                    return $main.Web_Viewer7$OnDownloadStart(o, o1, o2, o3);
+                    return $main.Web_Viewer7$OnDownloadStart(value1, value2, value3, value4);
                 case 207:
-                    return $main.Web_Viewer6$OnDownloadStart(o, o1, o2, o3);
+                    return $main.Web_Viewer6$OnDownloadStart(value1, value2, value3, value4);
                 case 215:
-                    return $main.Web_Viewer5$OnDownloadStart(o, o1, o2, o3);
+                    return $main.Web_Viewer5$OnDownloadStart(value1, value2, value3, value4);
                 case 223:
-                    return $main.Web_Viewer4$OnDownloadStart(o, o1, o2, o3);
+                    return $main.Web_Viewer4$OnDownloadStart(value1, value2, value3, value4);
                 case 231:
-                    return $main.Web_Viewer3$OnDownloadStart(o, o1, o2, o3);
+                    return $main.Web_Viewer3$OnDownloadStart(value1, value2, value3, value4);
                 case 239:
-                    return $main.Web_Viewer2$OnDownloadStart(o, o1, o2, o3);
+                    return $main.Web_Viewer2$OnDownloadStart(value1, value2, value3, value4);
                 case 249:
-                    return $main.Web_Viewer1$OnDownloadStart(o, o1, o2, o3);
+                    return $main.Web_Viewer1$OnDownloadStart(value1, value2, value3, value4);
                 default:
-                    return super.apply4(method, o, o1, o2, o3);
+                    return super.apply4(method, value1, value2, value3, value4);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2805,32 +2807,33 @@ public class Home$frame extends ModuleBody {
      * needs no catch and rethrow.
      */
     @Override
-    public Object apply3(ModuleMethod method, Object o, Object o1, Object o2) throws Throwable {
+    public Object apply3(ModuleMethod method, Object value1, Object value2, Object value3)
+            throws Throwable {
         switch (method.selector) {
             // One console-message handler per web viewer. Its selector sits next to the same
             // viewer's download and progress selectors.
             case 177:
-                return $main.Web_Viewer10$OnConsoleMessage(o, o1, o2);
+                return $main.Web_Viewer10$OnConsoleMessage(value1, value2, value3);
             case 185:
-                return $main.Web_Viewer9$OnConsoleMessage(o, o1, o2);
+                return $main.Web_Viewer9$OnConsoleMessage(value1, value2, value3);
             case 193:
-                return $main.Web_Viewer8$OnConsoleMessage(o, o1, o2);
+                return $main.Web_Viewer8$OnConsoleMessage(value1, value2, value3);
             case 204:
-                return $main.Web_Viewer7$OnConsoleMessage(o, o1, o2);
+                return $main.Web_Viewer7$OnConsoleMessage(value1, value2, value3);
             case 212:
-                return $main.Web_Viewer6$OnConsoleMessage(o, o1, o2);
+                return $main.Web_Viewer6$OnConsoleMessage(value1, value2, value3);
             case 220:
-                return $main.Web_Viewer5$OnConsoleMessage(o, o1, o2);
+                return $main.Web_Viewer5$OnConsoleMessage(value1, value2, value3);
             case 228:
-                return $main.Web_Viewer4$OnConsoleMessage(o, o1, o2);
+                return $main.Web_Viewer4$OnConsoleMessage(value1, value2, value3);
             case 236:
-                return $main.Web_Viewer3$OnConsoleMessage(o, o1, o2);
+                return $main.Web_Viewer3$OnConsoleMessage(value1, value2, value3);
             case 244:
-                return $main.Web_Viewer2$OnConsoleMessage(o, o1, o2);
+                return $main.Web_Viewer2$OnConsoleMessage(value1, value2, value3);
             case 254:
-                return $main.Web_Viewer1$OnConsoleMessage(o, o1, o2);
+                return $main.Web_Viewer1$OnConsoleMessage(value1, value2, value3);
             default:
-                return super.apply3(method, o, o1, o2);
+                return super.apply3(method, value1, value2, value3);
         }
     }
 
