@@ -2681,15 +2681,10 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truth: only the Boolean.FALSE object counts as false. Any other
-                        // value, including null or a Boolean false that is not that same instance,
-                        // becomes true.
-                        notAlreadyHandled = value3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                    }
+                    // Scheme truth: only the Boolean.FALSE object counts as false. Any other
+                    // value, including null or a Boolean false that is not that same instance,
+                    // becomes true.
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) value4;
