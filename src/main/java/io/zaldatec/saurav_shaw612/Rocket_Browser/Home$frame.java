@@ -19,8 +19,8 @@ import gnu.mapping.WrongType;
 public class Home$frame extends ModuleBody {
     /**
      * Target instance for every non-static call below. It must be set before any instance selector
-     * is applied, otherwise those cases throw NullPointerException. The static HomeN calls do not
-     * read it.
+     * is applied, otherwise those cases throw NullPointerException. The static Home.lambdaN calls
+     * do not read it.
      */
     Home $main;
 
@@ -254,8 +254,8 @@ public class Home$frame extends ModuleBody {
             case 126:
                 return Home.lambda110();
             case 127:
-                // Screen-level event handlers run on the form instance, unlike the static HomeN
-                // cases around them.
+                // Screen-level event handlers run on the form instance, unlike the static
+                // Home.lambdaN cases around them.
                 return $main.Home$BackPressed();
             case 128:
                 return $main.Home$Initialize();
