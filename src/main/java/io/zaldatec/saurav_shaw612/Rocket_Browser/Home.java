@@ -295,15 +295,15 @@ public class Home extends Form {
     public void $define() {
         addToFormEnvironment(Symbol.valueOf("Home"), this);
         for (String[] c : table(COMPONENTS)) {
-            addToComponents(Symbol.valueOf(c[3]), type(c[1]), Symbol.valueOf(c[2]), c[0].equals("0") ? Boolean.FALSE : mm(Integer.parseInt(c[0]), c[2], 0));
+            addToComponents(Symbol.valueOf(c[3]), type(c[1]), Symbol.valueOf(c[2]), c[0].equals("0") ? Boolean.FALSE : method(Integer.parseInt(c[0]), c[2], 0));
         }
         for (String[] e : table(EVENTS)) {
             addToEvents(Symbol.valueOf(e[1]), Symbol.valueOf(e[2]));
             Symbol handler = Symbol.valueOf(e[1] + "$" + e[2]);
-            addToFormEnvironment(handler, mm(Integer.parseInt(e[0]), handler, Integer.parseInt(e[3])));
+            addToFormEnvironment(handler, method(Integer.parseInt(e[0]), handler, Integer.parseInt(e[3])));
         }
-        for (String[] g : table(GLOBALS)) addToGlobalVars(Symbol.valueOf(g[1]), mm(Integer.parseInt(g[0]), g[1], 0));
-        addToFormDoAfterCreation(mm(19, "Home", 0));
+        for (String[] g : table(GLOBALS)) addToGlobalVars(Symbol.valueOf(g[1]), method(Integer.parseInt(g[0]), g[1], 0));
+        addToFormDoAfterCreation(method(19, "Home", 0));
         try {
             for (Object[] c : components) {
                 Object container = lookupInFormEnvironment((Symbol) c[0]);
@@ -321,7 +321,7 @@ public class Home extends Form {
         }
         for (Object[] e : events) EventDispatcher.registerEventForDelegation(this, e[0].toString(), e[1].toString());
         for (Object[] g : globalVars) addToGlobalVarEnvironment((Symbol) g[0], run(g[1]));
-        run(mm(17, "lambda2", 0));
+        run(method(17, "lambda2", 0));
         for (Object thunk : formDoAfterCreation) run(thunk);
     }
 
@@ -338,7 +338,7 @@ public class Home extends Form {
     }
 
     // How thunks reach the form: components by name, globals, procedures through the frame.
-    static ModuleMethod mm(int selector, Object name, int numArgs) { return new ModuleMethod(Home.frame, selector, name, numArgs); }
+    static ModuleMethod method(int selector, Object name, int numArgs) { return new ModuleMethod(Home.frame, selector, name, numArgs); }
     static Object run(Object procedure, Object... args) {
         try {
             return ((ModuleMethod) procedure).applyN(args);
@@ -346,22 +346,22 @@ public class Home extends Form {
             throw sneaky(e);
         }
     }
-    static Object call(String procedure, Object... args) { return run(g(procedure), args); }
-    static Object c(String component) { return Home.lookupInFormEnvironment(Symbol.valueOf(component)); }
-    static Object g(String global) { return Home.globalVarEnvironment.get(Symbol.valueOf(global)); }
-    static Object g(String global, Object value) { Home.addToGlobalVarEnvironment(Symbol.valueOf(global), value); return V; }
-    static boolean is(String global) { return Boolean.TRUE.equals(g(global)); }
+    static Object call(String procedure, Object... args) { return run(global(procedure), args); }
+    static Object component(String name) { return Home.lookupInFormEnvironment(Symbol.valueOf(name)); }
+    static Object global(String name) { return Home.globalVarEnvironment.get(Symbol.valueOf(name)); }
+    static Object global(String name, Object value) { Home.addToGlobalVarEnvironment(Symbol.valueOf(name), value); return V; }
+    static boolean is(String name) { return Boolean.TRUE.equals(global(name)); }
     @SuppressWarnings("unchecked")
-    static List<Object> list(String global) { return (List<Object>) g(global); }
-    static WebViewer viewer(int tab) { return (WebViewer) c("Web_Viewer" + tab); }
-    static WebViewer cv() { return (WebViewer) call("current_viewer"); }
-    static boolean shown(String component) { return ((AndroidViewComponent) c(component)).Visible(); }
-    static void vis(String component, boolean visible) { ((AndroidViewComponent) c(component)).Visible(visible); }
-    static int currentTab() { return ((Number) g("g$current_tab")).intValue(); }
+    static List<Object> list(String name) { return (List<Object>) global(name); }
+    static WebViewer viewer(int tab) { return (WebViewer) component("Web_Viewer" + tab); }
+    static WebViewer currentViewer() { return (WebViewer) call("current_viewer"); }
+    static boolean shown(String name) { return ((AndroidViewComponent) component(name)).Visible(); }
+    static void show(String name, boolean visible) { ((AndroidViewComponent) component(name)).Visible(visible); }
+    static int currentTab() { return ((Number) global("g$current_tab")).intValue(); }
 
     /** Sets designer properties, name and value in turn, on the component of that name. */
-    static Object set(String component, Object... properties) {
-        Object target = c(component);
+    static Object set(String name, Object... properties) {
+        Object target = component(name);
         for (int i = 0; i < properties.length; i += 2) {
             for (Method m : target.getClass().getMethods()) {
                 if (!m.getName().equals(properties[i]) || m.getParameterCount() != 1) continue;
@@ -415,70 +415,70 @@ public class Home extends Form {
 
     // Procedures: the repl form and the thunk that gives the ModuleMethod of the body.
     static Object lambda7() { return lambda8(); }
-    static Object lambda9() { return mm(25, "hide_all", 0); }
+    static Object lambda9() { return method(25, "hide_all", 0); }
     static Object lambda10() { return lambda11(); }
-    static Object lambda12() { return mm(28, "hide_viewers", 0); }
+    static Object lambda12() { return method(28, "hide_viewers", 0); }
     static Object lambda13() { return lambda14(); }
-    static Object lambda15() { return mm(31, "current_viewer", 0); }
+    static Object lambda15() { return method(31, "current_viewer", 0); }
     static Object lambda16() { return lambda17(); }
-    static Object lambda18() { return mm(34, "refresh_tabs", 0); }
+    static Object lambda18() { return method(34, "refresh_tabs", 0); }
     static Object lambda19() { return lambda20(); }
-    static Object lambda21() { return mm(37, "refresh_history", 0); }
+    static Object lambda21() { return method(37, "refresh_history", 0); }
     static Object lambda22() { return lambda23(); }
-    static Object lambda24() { return mm(40, "refresh_bookmarks", 0); }
+    static Object lambda24() { return method(40, "refresh_bookmarks", 0); }
     static Object lambda25() { return lambda26(); }
-    static Object lambda27() { return mm(43, "apply_theme", 0); }
+    static Object lambda27() { return method(43, "apply_theme", 0); }
     static Object lambda28() { return lambda29(); }
-    static Object lambda30() { return mm(46, "apply_agent", 0); }
+    static Object lambda30() { return method(46, "apply_agent", 0); }
     static Object lambda31() { return lambda32(); }
-    static Object lambda33() { return mm(49, "lock", 0); }
+    static Object lambda33() { return method(49, "lock", 0); }
     static Object lambda34() { return lambda35(); }
-    static Object lambda36() { return mm(52, "unlock", 0); }
+    static Object lambda36() { return method(52, "unlock", 0); }
     static Object lambda37() { return lambda38(); }
-    static Object lambda39() { return mm(55, "after_close", 0); }
+    static Object lambda39() { return method(55, "after_close", 0); }
     static Object lambda42() { return lambda43(); }
-    static Object lambda44() { return mm(60, "new_tab", 0); }
+    static Object lambda44() { return method(60, "new_tab", 0); }
     static Object lambda46() { return lambda47(); }
-    static Object lambda48() { return mm(64, "go_home", 0); }
-    static Object lambda49() { return mm(65, "load", 1); }
-    static Object lambda52() { return mm(67, "search", 1); }
+    static Object lambda48() { return method(64, "go_home", 0); }
+    static Object lambda49() { return method(65, "load", 1); }
+    static Object lambda52() { return method(67, "search", 1); }
     static Object lambda55() { return lambda56(); }
-    static Object lambda57() { return mm(73, "show_today", 0); }
+    static Object lambda57() { return method(73, "show_today", 0); }
     static Object lambda59() { return lambda60(); }
-    static Object lambda61() { return mm(77, "ask_exit", 0); }
+    static Object lambda61() { return method(77, "ask_exit", 0); }
     static Object lambda64() { return lambda65(); }
-    static Object lambda66() { return mm(82, "show_about", 0); }
+    static Object lambda66() { return method(82, "show_about", 0); }
     static Object lambda67() { return lambda68(); }
-    static Object lambda69() { return mm(85, "pick_theme", 0); }
+    static Object lambda69() { return method(85, "pick_theme", 0); }
     static Object lambda80() { return lambda81(); }
-    static Object lambda82() { return mm(98, "show_tab1", 0); }
+    static Object lambda82() { return method(98, "show_tab1", 0); }
     static Object lambda83() { return lambda84(); }
-    static Object lambda85() { return mm(101, "show_tab2", 0); }
+    static Object lambda85() { return method(101, "show_tab2", 0); }
     static Object lambda86() { return lambda87(); }
-    static Object lambda88() { return mm(104, "show_tab3", 0); }
+    static Object lambda88() { return method(104, "show_tab3", 0); }
     static Object lambda89() { return lambda90(); }
-    static Object lambda91() { return mm(107, "show_tab4", 0); }
+    static Object lambda91() { return method(107, "show_tab4", 0); }
     static Object lambda92() { return lambda93(); }
-    static Object lambda94() { return mm(110, "show_tab5", 0); }
+    static Object lambda94() { return method(110, "show_tab5", 0); }
     static Object lambda95() { return lambda96(); }
-    static Object lambda97() { return mm(113, "show_tab6", 0); }
+    static Object lambda97() { return method(113, "show_tab6", 0); }
     static Object lambda98() { return lambda99(); }
-    static Object lambda100() { return mm(116, "show_tab7", 0); }
+    static Object lambda100() { return method(116, "show_tab7", 0); }
     static Object lambda101() { return lambda102(); }
-    static Object lambda103() { return mm(119, "show_tab8", 0); }
+    static Object lambda103() { return method(119, "show_tab8", 0); }
     static Object lambda104() { return lambda105(); }
-    static Object lambda106() { return mm(122, "show_tab9", 0); }
+    static Object lambda106() { return method(122, "show_tab9", 0); }
     static Object lambda107() { return lambda108(); }
-    static Object lambda109() { return mm(125, "show_tab10", 0); }
+    static Object lambda109() { return method(125, "show_tab10", 0); }
 
     // Procedure bodies.
-    static Object lambda8() { for (String panel : PANELS) vis(panel, false); return V; }
+    static Object lambda8() { for (String panel : PANELS) show(panel, false); return V; }
     static Object lambda11() { for (int i = 1; i <= 10; i++) viewer(i).Visible(false); return V; }
     static Object lambda14() { return viewer(currentTab()); }
     static Object lambda17() {
         int open = 0;
         for (int i = 1; i <= 10; i++) {
-            vis("Horizontal_Arrangement" + (5 + i), is("g$tab" + i));
+            show("Horizontal_Arrangement" + (5 + i), is("g$tab" + i));
             if (is("g$tab" + i)) open++;
         }
         Home.Tap_bnt.Text(String.valueOf(open));
@@ -487,15 +487,15 @@ public class Home extends Form {
     static Object lambda20() { Home.ColinTreeListView1.Elements(list("g$history")); return V; }
     static Object lambda23() { Home.ColinTreeListView2.Elements(list("g$bookmarks")); return V; }
     static Object lambda26() {
-        boolean dark = "Dark".equals(g("g$theme"));
+        boolean dark = "Dark".equals(global("g$theme"));
         for (String panel : PANELS) set(panel, "BackgroundColor", dark ? DARK : LIGHT);
         for (String title : TITLES) set(title, "TextColor", dark ? LIGHT : DARK);
         return V;
     }
     static Object lambda29() {
-        for (int i = 1; i <= 10; i++) viewer(i).UserAgent(is("g$desktop") ? (String) g("g$desktop_agent") : "");
-        vis("Horizontal_Arrangement5", is("g$desktop"));
-        cv().Reload();
+        for (int i = 1; i <= 10; i++) viewer(i).UserAgent(is("g$desktop") ? (String) global("g$desktop_agent") : "");
+        show("Horizontal_Arrangement5", is("g$desktop"));
+        currentViewer().Reload();
         return V;
     }
     static Object lambda32() {
@@ -507,37 +507,37 @@ public class Home extends Form {
     }
     static Object lambda35() { lockShown(false); return V; }
     static void lockShown(boolean locked) {
-        vis("Vertical_Arrangement32", locked);
-        vis("Vertical_Arrangement1", !locked);
-        vis("Horizontal_Arrangement44", !locked);
+        show("Vertical_Arrangement32", locked);
+        show("Vertical_Arrangement1", !locked);
+        show("Horizontal_Arrangement44", !locked);
     }
     static Object lambda38() {
         for (int i = 1; i <= 10; i++) if (is("g$tab" + i)) return call("show_tab" + i);
-        g("g$tab1", true);
-        viewer(1).GoToUrl((String) g("g$home_url"));
+        global("g$tab1", true);
+        viewer(1).GoToUrl((String) global("g$home_url"));
         return call("show_tab1");
     }
     static Object lambda43() {
         for (int i = 1; i <= 10; i++) {
             if (is("g$tab" + i)) continue;
-            g("g$tab" + i, true);
-            viewer(i).GoToUrl((String) g("g$home_url"));
+            global("g$tab" + i, true);
+            viewer(i).GoToUrl((String) global("g$home_url"));
             call("show_tab" + i);
             return call("refresh_tabs");
         }
         Home.Notifier1.ShowAlert("All ten tabs are open: close one first");
         return V;
     }
-    static Object lambda47() { cv().GoToUrl((String) g("g$home_url")); return V; }
-    static Object lambda50proc(Object url) { cv().GoToUrl(String.valueOf(url)); return call("hide_all"); }
+    static Object lambda47() { currentViewer().GoToUrl((String) global("g$home_url")); return V; }
+    static Object lambda50proc(Object url) { currentViewer().GoToUrl(String.valueOf(url)); return call("hide_all"); }
     static Object lambda53proc(Object text) {
         String t = String.valueOf(text).trim();
-        if (t.contains(" ") || !t.contains(".")) return call("load", g("g$search_url") + t);
+        if (t.contains(" ") || !t.contains(".")) return call("load", global("g$search_url") + t);
         return call("load", t.contains("://") ? t : "https://" + t);
     }
     static Object lambda56() { Home.Label_today.Text(Home.Clock1.FormatDate(Home.Clock1.Now(), "MMMM d, yyyy")); return V; }
     static Object lambda60() {
-        g("g$dialog", "exit");
+        global("g$dialog", "exit");
         Home.Notifier1.ShowChooseDialog("Do you want to leave the browser?", "Exit", "Exit", "Cancel", false);
         return V;
     }
@@ -547,7 +547,7 @@ public class Home extends Form {
     }
     static Object lambda68() { Home.Notifier1.ShowRadioListDialog(list("g$themes"), "Theme"); return V; }
     static Object showTab(int tab) {
-        g("g$current_tab", tab);
+        global("g$current_tab", tab);
         call("hide_viewers");
         viewer(tab).Visible(true);
         call("hide_all");
@@ -1126,15 +1126,15 @@ public class Home extends Form {
     static Object lambda675() { return lambda676(); }
     static Object lambda676() { return set("Facebook_Banner6"); }
     static Object lambda677() { return lambda678(); }
-    static Object lambda678() { return set("TaifunTextbox1", "TextBox", c("Text_Box1")); }
+    static Object lambda678() { return set("TaifunTextbox1", "TextBox", component("Text_Box1")); }
     static Object lambda679() { return lambda680(); }
     static Object lambda680() { return set("Speech_Recognizer1"); }
     static Object lambda681() { return lambda682(); }
-    static Object lambda682() { return set("ColinTreeListView1", "Arrangement", c("Vertical_Arrangement27")); }
+    static Object lambda682() { return set("ColinTreeListView1", "Arrangement", component("Vertical_Arrangement27")); }
     static Object lambda683() { return lambda684(); }
     static Object lambda684() { return set("Clock1", "TimerInterval", 60000); }
     static Object lambda685() { return lambda686(); }
-    static Object lambda686() { return set("ColinTreeListView2", "Arrangement", c("Vertical_Arrangement29")); }
+    static Object lambda686() { return set("ColinTreeListView2", "Arrangement", component("Vertical_Arrangement29")); }
     static Object lambda687() { return lambda688(); }
     static Object lambda688() { return set("Tiny_Web_DB1", "ServiceURL", TINYWEBDB_URL); }
     static Object lambda689() { return lambda690(); }
@@ -1144,14 +1144,14 @@ public class Home extends Form {
     public Object Home$Initialize() {
         for (String procedure : new String[] {"hide_all", "show_tab1", "refresh_tabs", "show_today"}) call(procedure);
         Clock1.TimerEnabled(true);
-        for (int n : BANNERS) ((FacebookBanner) c("Facebook_Banner" + n)).LoadAd();
+        for (int n : BANNERS) ((FacebookBanner) component("Facebook_Banner" + n)).LoadAd();
         Facebook_Interstitial1.LoadAd();
         return V;
     }
     public Object Home$BackPressed() {
         for (String panel : PANELS) if (shown(panel)) return call("hide_all");
-        if (!cv().CanGoBack()) return call("ask_exit");
-        cv().GoBack();
+        if (!currentViewer().CanGoBack()) return call("ask_exit");
+        currentViewer().GoBack();
         return V;
     }
     public Object Home$OnAppPause() { Clock1.TimerEnabled(false); return V; }
@@ -1168,15 +1168,15 @@ public class Home extends Form {
             Text_Box1.Text(url);
             Label1.Text(title);
         }
-        ((Label) c("Label" + (7 + tab))).Text(title.isEmpty() ? url : title);
-        if (run(mm(firstCheck, null, 0)) == Boolean.FALSE || run(mm(firstCheck + 1, null, 0)) == Boolean.FALSE) return V;
+        ((Label) component("Label" + (7 + tab))).Text(title.isEmpty() ? url : title);
+        if (run(method(firstCheck, null, 0)) == Boolean.FALSE || run(method(firstCheck + 1, null, 0)) == Boolean.FALSE) return V;
         list("g$history").remove(url);
         list("g$history").add(0, url);
         return call("refresh_history");
     }
     Object progress(int tab, Object progress) {
         if (tab != currentTab()) return V;
-        vis("Horizontal_Arrangement3", ((Number) progress).intValue() < 100);
+        show("Horizontal_Arrangement3", ((Number) progress).intValue() < 100);
         Label2.Text("Loading " + progress + "%");
         return V;
     }
@@ -1228,11 +1228,11 @@ public class Home extends Form {
     public Object Web_Viewer1$PageLoaded() { return pageLoaded(1, 250); }
     public Object Web_Viewer1$ProgressChanged(Object progress) { return progress(1, progress); }
     public Object Web_Viewer1$OnConsoleMessage(Object message, Object lineNumber, Object sourceId) { return console(message, lineNumber, sourceId); }
-    public Object Back_btn$Click() { if (cv().CanGoBack()) cv().GoBack(); return V; }
-    public Object Forward$Click() { if (cv().CanGoForward()) cv().GoForward(); return V; }
+    public Object Back_btn$Click() { if (currentViewer().CanGoBack()) currentViewer().GoBack(); return V; }
+    public Object Forward$Click() { if (currentViewer().CanGoForward()) currentViewer().GoForward(); return V; }
     public Object Homebtn$Click() { return call("go_home"); }
-    public Object Menu_btn$Click() { vis("Vertical_Arrangement25", !shown("Vertical_Arrangement25")); return V; }
-    public Object Tap_bnt$Click() { call("refresh_tabs"); vis("Vertical_Arrangement4", true); return V; }
+    public Object Menu_btn$Click() { show("Vertical_Arrangement25", !shown("Vertical_Arrangement25")); return V; }
+    public Object Tap_bnt$Click() { call("refresh_tabs"); show("Vertical_Arrangement4", true); return V; }
 
     // Tabs.
     static Object lambda81() { return showTab(1); }
@@ -1266,7 +1266,7 @@ public class Home extends Form {
     public Object tab10_display$Click() { return call("show_tab10"); }
     public Object Tab10_cut$Click() { return cut(10); }
     Object cut(int tab) {
-        g("g$tab" + tab, false);
+        global("g$tab" + tab, false);
         viewer(tab).GoToUrl("about:blank");
         call("after_close");
         return call("refresh_tabs");
@@ -1278,7 +1278,7 @@ public class Home extends Form {
     }
 
     // Menu, history and bookmarks.
-    Object openPanel(String refresh, String panel) { vis("Vertical_Arrangement25", false); call(refresh); vis(panel, true); return V; }
+    Object openPanel(String refresh, String panel) { show("Vertical_Arrangement25", false); call(refresh); show(panel, true); return V; }
     public Object History_btn$Click() { return openPanel("refresh_history", "Vertical_Arrangement26"); }
     public Object Bookmark_btn$Click() { return openPanel("refresh_bookmarks", "Vertical_Arrangement28"); }
     public Object Settings$Click() { return openPanel("show_today", "Vertical_Arrangement30"); }
@@ -1286,12 +1286,12 @@ public class Home extends Form {
     public Object book_back_button$Click() { return call("hide_all"); }
     public Object settings_bck_btn$Click() { return call("hide_all"); }
     public Object Label20$Click() {
-        g("g$dialog", "history");
+        global("g$dialog", "history");
         Notifier1.ShowChooseDialog("Clear the whole history?", "History", "Clear", "Cancel", true);
         return V;
     }
     public Object Label22$Click() {
-        String url = cv().CurrentUrl();
+        String url = currentViewer().CurrentUrl();
         if (list("g$bookmarks").contains(url)) {
             Notifier1.ShowAlert("This page is in your bookmarks already");
             return V;
@@ -1304,27 +1304,27 @@ public class Home extends Form {
     public Object ColinTreeListView2$ElementClick(Object element) { return call("load", element); }
     public Object ColinTreeListView2$ExtraButtonClick(Object element) { list("g$bookmarks").remove(element); return call("refresh_bookmarks"); }
     public Object Notifier1$AfterChoosing(Object choice) {
-        if ("exit".equals(g("g$dialog")) && "Exit".equals(choice)) finish();
-        if ("history".equals(g("g$dialog")) && "Clear".equals(choice)) {
-            g("g$history", new ArrayList<>());
+        if ("exit".equals(global("g$dialog")) && "Exit".equals(choice)) finish();
+        if ("history".equals(global("g$dialog")) && "Clear".equals(choice)) {
+            global("g$history", new ArrayList<>());
             call("refresh_history");
         }
-        return g("g$dialog", "");
+        return global("g$dialog", "");
     }
     public Object Desktop_btn$Click() {
-        g("g$desktop", !is("g$desktop"));
+        global("g$desktop", !is("g$desktop"));
         call("apply_agent");
-        vis("Vertical_Arrangement25", false);
+        show("Vertical_Arrangement25", false);
         return V;
     }
     public Object Incognito_btn$Click() {
-        g("g$incognito", !is("g$incognito"));
-        vis("Horizontal_Arrangement4", is("g$incognito"));
+        global("g$incognito", !is("g$incognito"));
+        show("Horizontal_Arrangement4", is("g$incognito"));
         Notifier1.ShowAlert(is("g$incognito") ? "Incognito on: pages you visit stay out of the history" : "Incognito off");
-        vis("Vertical_Arrangement25", false);
+        show("Vertical_Arrangement25", false);
         return V;
     }
-    public Object Share_btn$Click() { Sharing1.ShareMessage(cv().CurrentUrl()); return V; }
+    public Object Share_btn$Click() { Sharing1.ShareMessage(currentViewer().CurrentUrl()); return V; }
     public Object Contact_btn$Click() {
         ActivityStarter1.Action(Intent.ACTION_SENDTO);
         ActivityStarter1.DataUri("mailto:");
@@ -1343,7 +1343,7 @@ public class Home extends Form {
     public Object account_lbl$Click() { return call("load", "https://myaccount.google.com"); }
     public Object theme_layout$Click() { return call("pick_theme"); }
     public Object theme_lbl$Click() { return call("pick_theme"); }
-    public Object Notifier1$RadioSelection(Object index, Object item) { g("g$theme", item); return call("apply_theme"); }
+    public Object Notifier1$RadioSelection(Object index, Object item) { global("g$theme", item); return call("apply_theme"); }
     public Object about_layout$Click() { return call("show_about"); }
     public Object about_lbl$Click() { return call("show_about"); }
     public Object Image9$Click() { return call("show_about"); }
@@ -1358,7 +1358,7 @@ public class Home extends Form {
 
     // App lock, network and ads.
     public Object Switch1$Clicked(Object on) {
-        g("g$app_lock", on);
+        global("g$app_lock", on);
         Notifier1.ShowAlert(is("g$app_lock") ? "App lock on" : "App lock off");
         return V;
     }
@@ -1369,8 +1369,8 @@ public class Home extends Form {
         return V;
     }
     public Object Network1$OnDisconnect() { Notifier1.ShowAlert("No internet connection"); return V; }
-    Object bannerClosed(int n) { vis("Facebook_Banner" + n, false); return V; }
-    Object bannerClicked(int n) { ((FacebookBanner) c("Facebook_Banner" + n)).LoadAd(); return V; }
+    Object bannerClosed(int n) { show("Facebook_Banner" + n, false); return V; }
+    Object bannerClicked(int n) { ((FacebookBanner) component("Facebook_Banner" + n)).LoadAd(); return V; }
     public Object Facebook_Banner2$AdClosed() { return bannerClosed(2); }
     public Object Facebook_Banner2$AdClicked() { return bannerClicked(2); }
     public Object Facebook_Banner3$AdClosed() { return bannerClosed(3); }

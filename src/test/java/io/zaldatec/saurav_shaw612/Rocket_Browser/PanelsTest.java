@@ -34,7 +34,7 @@ import tinywebdb.TinyWebDBServer;
 public class PanelsTest {
     static void menu(Home home, String item) { tap(home, "Menu_btn"); tap(home, item); settle(home); }
     static String dialogMessage() { return String.valueOf(shadowOf(dialog()).getMessage()); }
-    static int background(String panel) { return ((ColorDrawable) ((AndroidViewComponent) Home.c(panel)).view.getBackground()).getColor(); }
+    static int background(String panel) { return ((ColorDrawable) ((AndroidViewComponent) Home.component(panel)).view.getBackground()).getColor(); }
 
     @Test
     public void menuOpensAndCloses() {
@@ -50,20 +50,20 @@ public class PanelsTest {
         Home home = start();
         go(home, "example.com");
         menu(home, "History_btn");
-        assertEquals(List.of("https://example.com", "https://www.google.com"), Home.g("g$history"));
+        assertEquals(List.of("https://example.com", "https://www.google.com"), Home.global("g$history"));
         tap(home, "ColinTreeListView1.2");
         settle(home);
         assertFalse(shown("Vertical_Arrangement26"));
         assertEquals("https://www.google.com", url(1));
         menu(home, "History_btn");
         tap(home, "ColinTreeListView1.1.X");
-        assertEquals(List.of("https://example.com"), Home.g("g$history"));
+        assertEquals(List.of("https://example.com"), Home.global("g$history"));
         tap(home, "Label20");
         tap(home, "Cancel");
-        assertEquals(List.of("https://example.com"), Home.g("g$history"));
+        assertEquals(List.of("https://example.com"), Home.global("g$history"));
         tap(home, "Label20");
         tap(home, "Clear");
-        assertEquals(List.of(), Home.g("g$history"));
+        assertEquals(List.of(), Home.global("g$history"));
         assertEquals(0, home.ColinTreeListView1.list.getChildCount());
     }
 
@@ -74,7 +74,7 @@ public class PanelsTest {
         tap(home, "Label22");
         tap(home, "Label22");
         assertEquals("This page is in your bookmarks already", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of("https://www.google.com"), Home.g("g$bookmarks"));
+        assertEquals(List.of("https://www.google.com"), Home.global("g$bookmarks"));
         go(home, "example.com");
         menu(home, "Bookmark_btn");
         tap(home, "ColinTreeListView2.1");
@@ -82,17 +82,17 @@ public class PanelsTest {
         assertEquals("https://www.google.com", url(1));
         menu(home, "Bookmark_btn");
         tap(home, "ColinTreeListView2.1.X");
-        assertEquals(List.of(), Home.g("g$bookmarks"));
+        assertEquals(List.of(), Home.global("g$bookmarks"));
     }
 
     @Test
     public void desktopSiteSwitchesEveryViewersAgentAndBack() {
         Home home = start();
         menu(home, "Desktop_btn");
-        for (int tab = 1; tab <= 10; tab++) assertEquals(Home.g("g$desktop_agent"), Home.viewer(tab).UserAgent());
+        for (int tab = 1; tab <= 10; tab++) assertEquals(Home.global("g$desktop_agent"), Home.viewer(tab).UserAgent());
         assertTrue(shown("Label4") && !shown("Vertical_Arrangement25"));
         menu(home, "Desktop_btn");
-        assertNotEquals(Home.g("g$desktop_agent"), Home.viewer(3).UserAgent());
+        assertNotEquals(Home.global("g$desktop_agent"), Home.viewer(3).UserAgent());
         assertFalse(shown("Label4"));
     }
 
@@ -102,7 +102,7 @@ public class PanelsTest {
         menu(home, "Incognito_btn");
         assertTrue(shown("Label3"));
         go(home, "example.com");
-        assertEquals(List.of("https://www.google.com"), Home.g("g$history"));
+        assertEquals(List.of("https://www.google.com"), Home.global("g$history"));
         menu(home, "Incognito_btn");
         assertFalse(shown("Label3"));
         go(home, "example.org");
@@ -169,7 +169,7 @@ public class PanelsTest {
         menu(home, "Settings");
         tap(home, "theme_lbl");
         tap(home, "Dark");
-        assertEquals("Dark", Home.g("g$theme"));
+        assertEquals("Dark", Home.global("g$theme"));
         assertEquals(Home.DARK, background("Vertical_Arrangement30"));
         tap(home, "theme_layout");
         tap(home, "Light");
@@ -248,7 +248,7 @@ public class PanelsTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
         settle(home);
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
-        FacebookBanner banner = (FacebookBanner) Home.c("Facebook_Banner6");
+        FacebookBanner banner = (FacebookBanner) Home.component("Facebook_Banner6");
         EventDispatcher.dispatchEvent(banner, "AdClicked");
         assertEquals(2, banner.adsRequested);
         EventDispatcher.dispatchEvent(banner, "AdClosed");

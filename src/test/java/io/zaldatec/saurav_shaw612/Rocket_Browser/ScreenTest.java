@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The manifest, the screen's own procedures, and browsing with tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
-    static String text(String component) { return ((TextComponent) Home.c(component)).Text(); }
-    static boolean shown(String component) { return ((AndroidViewComponent) Home.c(component)).view.isShown(); }
+    static String text(String component) { return ((TextComponent) Home.component(component)).Text(); }
+    static boolean shown(String component) { return ((AndroidViewComponent) Home.component(component)).view.isShown(); }
     static String url(int tab) { return Home.viewer(tab).CurrentUrl(); }
     static void go(Home home, String text) { type(home, "Text_Box1", text); settle(home); }
     static void newTab(Home home) { tap(home, "Tap_bnt"); tap(home, "Add_btn"); }
@@ -49,9 +49,9 @@ public class ScreenTest {
     public void homeStartsWithEveryComponentInItsContainerAndTab1AtItsHomeAddress() {
         Home home = start();
         for (String[] row : Home.table(Home.COMPONENTS)) {
-            Object component = Home.c(row[2]);
+            Object component = Home.component(row[2]);
             assertEquals(row[2], Home.type(row[1]), component.getClass().getSimpleName());
-            Object container = Home.c(row[3]);
+            Object container = Home.component(row[3]);
             if (component instanceof AndroidViewComponent visible) {
                 Object parent = container == home ? ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0) : ((AndroidViewComponent) container).view;
                 assertSame(row[2], parent, visible.view.getParent());
@@ -76,16 +76,16 @@ public class ScreenTest {
         assertEquals(1, wrong.argument);
         assertEquals(0, assertThrows(WrongType.class, () -> new ModuleMethod(home.frame, 18, null, 0).apply1(name)).argument);
         // An event goes to a handler only from the very component the form environment holds under that name.
-        Object impostor = new com.google.appinventor.components.runtime.Button((ComponentContainer) Home.c("Vertical_Arrangement36"));
+        Object impostor = new com.google.appinventor.components.runtime.Button((ComponentContainer) Home.component("Vertical_Arrangement36"));
         assertFalse(home.dispatchEvent((com.google.appinventor.components.runtime.Component) impostor, "Menu_btn", "Click", new Object[0]));
         assertFalse(shown("Vertical_Arrangement25"));
         // A handler's error is shown, not thrown.
         assertTrue(home.dispatchEvent(Home.viewer(1), "Web_Viewer1", "ProgressChanged", new Object[] {"none"}));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("String"));
         // The runtime's event and error procedures go through the frame as well.
-        assertSame(Boolean.TRUE, new ModuleMethod(home.frame, 14, null, 4).apply4(Home.c("Menu_btn"), "Menu_btn", "Click", new Object[0]));
+        assertSame(Boolean.TRUE, new ModuleMethod(home.frame, 14, null, 4).apply4(Home.component("Menu_btn"), "Menu_btn", "Click", new Object[0]));
         assertTrue(shown("Vertical_Arrangement25"));
-        new ModuleMethod(home.frame, 15, null, 4).apply4(Home.c("Menu_btn"), "Click", Boolean.TRUE, new Object[0]);
+        new ModuleMethod(home.frame, 15, null, 4).apply4(Home.component("Menu_btn"), "Click", Boolean.TRUE, new Object[0]);
         new ModuleMethod(home.frame, 13, null, 1).apply1(new IllegalStateException("lost"));
         assertEquals("lost", ShadowToast.getTextOfLatestToast());
     }
@@ -121,7 +121,7 @@ public class ScreenTest {
         assertEquals("https://example.com", text("Text_Box1"));
         assertEquals("https://example.com", text("Label1"));
         assertEquals("https://example.com", text("Label8"));
-        assertEquals(List.of("https://example.com", "https://example.org", "https://www.google.com"), Home.g("g$history"));
+        assertEquals(List.of("https://example.com", "https://example.org", "https://www.google.com"), Home.global("g$history"));
     }
 
     @Test
